@@ -1,5 +1,6 @@
 package net.mcreator.eightsprimates;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -92,6 +93,15 @@ public class EightsPrimatesModTest {
 		float[] body = boxes("lemur", 0, 0, 0).get(0);
 		assertEquals(10, body[5] - body[2], 0.01);
 		assertEquals(5, body[4] - body[1], 0.01);
+	}
+
+	@Test
+	public void lemurWalksWithAlternatingLegsThatRestStraight() {
+		// Front left and right, then hind left and right.
+		assertSwingOpposite("lemur", 7, 8, 5, 6);
+		List<float[]> rest = boxes("lemur", 0, 0, 0);
+		for (int leg = 5; leg <= 8; leg++)
+			assertArrayEquals(new float[] {2, 6, 2}, new float[] {rest.get(leg)[3] - rest.get(leg)[0], rest.get(leg)[4] - rest.get(leg)[1], rest.get(leg)[5] - rest.get(leg)[2]}, 0.001F);
 	}
 
 	@Test

@@ -134,12 +134,11 @@ public class LemurRenderer {
 			// front and back swing at different rates. When limbSwingAmount is 0 every leg angle
 			// is 0, and the legs rest straight.
 			this.front_left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			this.back_left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.back_left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi puts the right front leg in opposite phase to the left front leg: cos(x +
 			// pi) = -cos(x).
 			this.front_right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-			// Both back legs use the same formula with no phase offset, so they swing together
-			// rather than alternating.
+			// The back left leg above takes this cosine times -1, so the two back legs alternate.
 			this.back_right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
