@@ -41,12 +41,12 @@ public class LemurRenderer {
 		private final ModelRenderer body;
 		private final ModelRenderer rotation;
 		private final ModelRenderer rotate_back;
-		private final ModelRenderer head2;
-		private final ModelRenderer back_left_leg2;
-		private final ModelRenderer back_right_leg2;
-		private final ModelRenderer front_left_leg2;
-		private final ModelRenderer front_right_leg2;
-		private final ModelRenderer tail3;
+		private final ModelRenderer head;
+		private final ModelRenderer back_left_leg;
+		private final ModelRenderer back_right_leg;
+		private final ModelRenderer front_left_leg;
+		private final ModelRenderer front_right_leg;
+		private final ModelRenderer tail;
 
 		public ModelLemur() {
 			// Texture width and height in pixels; every texture offset below assumes a 64x64
@@ -74,35 +74,35 @@ public class LemurRenderer {
 			setRotationAngle(rotate_back, -1.5708F, 0.0F, 0.0F);
 
 
-			head2 = new ModelRenderer(this);
-			head2.func_78793_a(0.0F, 13.0F, -7.0F);
-			head2.func_78784_a(14, 11).func_228303_a_(-2.5F, -2.0F, -2.0F, 5.0F, 4.0F, 4.0F, 0.0F, false);
-			head2.func_78784_a(26, 25).func_228303_a_(-1.5F, -0.02F, -4.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
-			head2.func_78784_a(18, 27).func_228303_a_(-3.0F, -4.0F, 0.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
-			head2.func_78784_a(12, 27).func_228303_a_(2.0F, -4.0F, 0.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 13.0F, -7.0F);
+			head.func_78784_a(14, 11).func_228303_a_(-2.5F, -2.0F, -2.0F, 5.0F, 4.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(26, 25).func_228303_a_(-1.5F, -0.02F, -4.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(18, 27).func_228303_a_(-3.0F, -4.0F, 0.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(12, 27).func_228303_a_(2.0F, -4.0F, 0.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
 
-			back_left_leg2 = new ModelRenderer(this);
-			back_left_leg2.func_78793_a(-1.1F, 18.0F, 0.0F);
-			back_left_leg2.func_78784_a(26, 0).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			back_left_leg = new ModelRenderer(this);
+			back_left_leg.func_78793_a(-1.1F, 18.0F, 0.0F);
+			back_left_leg.func_78784_a(26, 0).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
-			back_right_leg2 = new ModelRenderer(this);
-			back_right_leg2.func_78793_a(1.1F, 18.0F, -1.0F);
-			back_right_leg2.func_78784_a(20, 19).func_228303_a_(-1.0F, 0.0F, 1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			back_right_leg = new ModelRenderer(this);
+			back_right_leg.func_78793_a(1.1F, 18.0F, -1.0F);
+			back_right_leg.func_78784_a(20, 19).func_228303_a_(-1.0F, 0.0F, 1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
-			front_left_leg2 = new ModelRenderer(this);
-			front_left_leg2.func_78793_a(-1.2F, 14.0F, -6.0F);
-			front_left_leg2.func_78784_a(12, 19).func_228303_a_(-1.0F, 4.0F, 0.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			front_left_leg = new ModelRenderer(this);
+			front_left_leg.func_78793_a(-1.2F, 14.0F, -6.0F);
+			front_left_leg.func_78784_a(12, 19).func_228303_a_(-1.0F, 4.0F, 0.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
-			front_right_leg2 = new ModelRenderer(this);
-			front_right_leg2.func_78793_a(1.2F, 14.0F, -6.0F);
-			front_right_leg2.func_78784_a(18, 0).func_228303_a_(-1.0F, 4.0F, 0.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			front_right_leg = new ModelRenderer(this);
+			front_right_leg.func_78793_a(1.2F, 14.0F, -6.0F);
+			front_right_leg.func_78784_a(18, 0).func_228303_a_(-1.0F, 4.0F, 0.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
-			tail3 = new ModelRenderer(this);
-			tail3.func_78793_a(0.0F, 13.1F, 2.6F);
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 13.1F, 2.6F);
 			// 2.4435 radians (about 140 degrees) tips the tail back and up from its pivot. The
 			// tail is never changed in the animation method.
-			setRotationAngle(tail3, 2.4435F, 0.0F, 0.0F);
-			tail3.func_78784_a(0, 15).func_228303_a_(-1.5F, -4.0F, -3.0F, 3.0F, 12.0F, 3.0F, 0.0F, false);
+			setRotationAngle(tail, 2.4435F, 0.0F, 0.0F);
+			tail.func_78784_a(0, 15).func_228303_a_(-1.5F, -4.0F, -3.0F, 3.0F, 12.0F, 3.0F, 0.0F, false);
 		}
 
 		@Override
@@ -111,12 +111,12 @@ public class LemurRenderer {
 			// children, and rendering them again would draw them twice. Colour and alpha arguments
 			// are not passed on, so tinting has no effect.
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			head2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			back_left_leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			back_right_leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			front_left_leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			front_right_leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			tail3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			back_left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			back_right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			front_left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			front_right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**
@@ -133,13 +133,13 @@ public class LemurRenderer {
 			// The front legs use 0.6662 per unit of limbSwing, while the back legs use 1.0, so
 			// front and back swing at different rates. When limbSwingAmount is 0 every leg angle
 			// is 0, and the legs rest straight.
-			this.front_left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			this.back_left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.front_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.back_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi puts the right front leg in opposite phase to the left front leg: cos(x +
 			// pi) = -cos(x).
-			this.front_right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.front_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// The back left leg above takes this cosine times -1, so the two back legs alternate.
-			this.back_right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
